@@ -28,18 +28,14 @@ public class DimensTest {
    @Test
    public void valuesRiseStrictlyByNameAndTheFirstRunIsUnbroken() throws IllegalAccessException {
       Field[] fields = fieldsByName();
-      int runEnd = -1;
       for (int i = 1; i < fields.length; i++) {
          int before = fields[i - 1].getInt(null);
          int value = fields[i].getInt(null);
          assertTrue(fields[i].getName() + " does not rise above " + fields[i - 1].getName(), value > before);
-         if (fields[i].getName().equals("action_bar_size")) {
-            runEnd = i;
-         }
       }
       assertEquals("abc_action_bar_content_inset_material", fields[0].getName());
-      assertEquals(78, runEnd);
-      for (int i = 1; i <= runEnd; i++) {
+      assertEquals("action_bar_size", fields[78].getName());
+      for (int i = 1; i <= 78; i++) {
          assertEquals(fields[i].getName(), fields[i - 1].getInt(null) + 1, fields[i].getInt(null));
       }
    }
